@@ -16,6 +16,12 @@ public class Configuration {
     this.privatekey = privatekey;
   }
 
+  public Configuration(Environment environment, String publickey, String privatekey,
+      String worldpayPublickey) {
+    this(environment, publickey, privatekey);
+    this.worlpayPublickey = worldpayPublickey;
+  }
+
   /**
    * A null environment throws NullPointerException here and in getCert.
    */
