@@ -5,7 +5,7 @@ public class Configuration {
   private Environment environment;
   private String publickey;
   private String privatekey;
-  private String worlpayPublickey;
+  private String worldpayPublickey;
 
   /**
    * The base URL and certificate both come from this environment, so changing it changes both.
@@ -19,7 +19,7 @@ public class Configuration {
   public Configuration(Environment environment, String publickey, String privatekey,
       String worldpayPublickey) {
     this(environment, publickey, privatekey);
-    this.worlpayPublickey = worldpayPublickey;
+    this.worldpayPublickey = worldpayPublickey;
   }
 
   /**
@@ -42,6 +42,6 @@ public class Configuration {
   }
 
   public String getWorldpayPublickey() {
-    return worlpayPublickey;
+    return worldpayPublickey;
   }
 }
