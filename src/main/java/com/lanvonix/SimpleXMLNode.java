@@ -23,7 +23,7 @@ public class SimpleXMLNode extends XMLNode {
   public static XMLNode parse(String string) {
     // A new factory for each call keeps these feature settings local to this parse.
     SAXParserFactory factory = SAXParserFactory.newInstance();
-    SimpleXMLNode node = null;
+    XMLNode node = null;
     try {
       // keep external entities and DTDs from being resolved
       factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
@@ -33,7 +33,7 @@ public class SimpleXMLNode extends XMLNode {
       NodeHandler handler = new NodeHandler();
       InputSource source = new InputSource(new StringReader(string));
       saxParser.parse(source, handler);
-      node = (SimpleXMLNode) handler.getRoot();
+      node = handler.getRoot();
     } catch (ParserConfigurationException | SAXException | IOException e) {
     }
     return node;
